@@ -1,0 +1,6 @@
+package com.cmcm.gl.resources;
+
+/**
+ * Has no members, and being final it cannot be subclassed to add any.
+ */
+public final class EmptyResources {}
