@@ -2,7 +2,7 @@ package com.b.a.a.scene;
 
 import android.graphics.Color;
 
-import com.themes.engine.core.RenderContext;
+import com.theme.render.engine.RenderContext;
 import com.themes.engine.core.scene.view.particle.EmitterCore;
 import com.cmcm.gl.engine.t.b;
 
@@ -12,7 +12,7 @@ import theme_engine.script.CommandParser.ParameterObject;
 
 /**
  * Script-facing wrapper around an EmitterCore. Values reach it two ways: applyParams reads the
- * string map keys declared first, and executeCommand matches the command names that mostly begin
+ * string map keys declared first, and handleCommand matches the command names that mostly begin
  * with "set". Each setter passes its value straight to the core without checking it.
  */
 public class ParticleEmitter extends EmitterBase {
@@ -75,7 +75,7 @@ public class ParticleEmitter extends EmitterBase {
 	 */
 	public static final String keyParticleFloatingSpeedXVariance = "setParticleFloatingSpeedXVariance";
 	/**
-	 * Command names matched by executeCommand. The value is read from params[0], as mFValue,
+	 * Command names matched by handleCommand. The value is read from params[0], as mFValue,
 	 * mBValue or mSValue depending on the setter's type.
 	 */
 	public static final String keyKillAllParticleItems = "killAllParticleItems";
@@ -412,7 +412,7 @@ public class ParticleEmitter extends EmitterBase {
 
 	/**
 	 * Forwards to the core. Within this class, only applyParams calls it, once after applying all
-	 * map values. The individual setters and executeCommand do not call it.
+	 * map values. The individual setters and handleCommand do not call it.
 	 */
 	public void commit() {
 		emitter.commit();
@@ -423,7 +423,7 @@ public class ParticleEmitter extends EmitterBase {
 	 * Builds an emitter's configuration from a map of strings, such as those loaded from a theme.
 	 * Keys that are absent leave the current value unchanged. Angular speeds, the out-of-screen
 	 * flag and double-sided texture have no map key here and can only be set through
-	 * executeCommand.
+	 * handleCommand.
 	 */
 	public static ParticleEmitter applyParams(Map params, ParticleEmitter emitter) {
 		// If either argument is null, nothing is applied and commit is not called. The emitter
@@ -433,7 +433,7 @@ public class ParticleEmitter extends EmitterBase {
 		}
 		// Base-class keys are applied first, then the keys below. The cast assumes the base method
 		// returns the same ParticleEmitter it was given.
-		emitter = (ParticleEmitter) EmitterBase.applyParams(params, emitter);
+		emitter = (ParticleEmitter) EmitterBase.applyAttributes(params, emitter);
 
 		// Color.parseColor accepts forms such as "#RRGGBB", "#AARRGGBB" or a known color name. Any
 		// other string throws IllegalArgumentException.
@@ -661,7 +661,7 @@ public class ParticleEmitter extends EmitterBase {
 	}
 
 	@Override
-	public ParameterObject executeCommand(String key, ParameterObject... params) {
+	public ParameterObject handleCommand(String key, ParameterObject... params) {
 		if (ParticleEmitter.keySetParticleEndColor.equals(key)) {
 			// Script colors arrive as strings in mSValue. The same parseColor rules apply as for
 			// map values.
@@ -786,6 +786,6 @@ public class ParticleEmitter extends EmitterBase {
 		}
 		// Reached for every key, matched or not. Any handling of the same key in the base class
 		// runs after the setter above.
-		return super.executeCommand(key, params);
+		return super.handleCommand(key, params);
 	}
 }

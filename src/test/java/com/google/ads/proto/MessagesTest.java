@@ -1,0 +1,128 @@
+package com.google.ads.proto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import com.google.android.gms.crypto.zi;
+import com.google.android.gms.crypto.zk;
+import com.google.android.gms.crypto.zr;
+
+import org.junit.Test;
+
+public class MessagesTest {
+
+  /** Bytes from hex pairs separated by spaces. */
+  private static byte[] bytes(String hex) {
+    String[] pairs = hex.isEmpty() ? new String[0] : hex.split(" ");
+    byte[] out = new byte[pairs.length];
+    for (int i = 0; i < pairs.length; i++) {
+      out[i] = (byte) Integer.parseInt(pairs[i], 16);
+    }
+    return out;
+  }
+
+  @Test
+  public void longPairWritesWireFormatAndReadsItBack() {
+    LongPairMessage message = new LongPairMessage();
+    message.primaryValue = 1L;
+    message.secondaryValue = 2L;
+    assertArrayEquals(bytes("08 01 10 02"), zr.toByteArray(message));
+
+    LongPairMessage back = LongPairMessage.parseFrom(new zi(bytes("08 01 10 02")));
+    assertEquals(Long.valueOf(1), back.primaryValue);
+    assertEquals(Long.valueOf(2), back.secondaryValue);
+    assertArrayEquals(bytes(""), zr.toByteArray(back.clear()));
+    assertSame(LongPairMessage.emptyArray(), LongPairMessage.emptyArray());
+  }
+
+  @Test
+  public void bytesPairWritesWireFormatAndReadsItBack() {
+    BytesPairMessage message = new BytesPairMessage();
+    message.primaryBytes = bytes("01 02");
+    message.secondaryBytes = bytes("ff");
+    assertArrayEquals(bytes("0a 02 01 02 12 01 ff"), zr.toByteArray(message));
+
+    BytesPairMessage back = BytesPairMessage.parseFrom(bytes("0a 02 01 02 12 01 ff"));
+    assertArrayEquals(bytes("01 02"), back.primaryBytes);
+    assertArrayEquals(bytes("ff"), back.secondaryBytes);
+    assertEquals(0, BytesPairMessage.emptyArray().length);
+  }
+
+  @Test
+  public void settingsWritesWireFormatAndReadsItBack() {
+    SettingsMessage message = new SettingsMessage();
+    message.longValue = 300L;
+    message.firstEnumValue = 2;
+    message.flag = true;
+    message.secondEnumValue = 31;
+    assertArrayEquals(bytes("08 ac 02 10 02 18 01 20 1f"), zr.toByteArray(message));
+
+    SettingsMessage back = SettingsMessage.parseFrom(bytes("08 ac 02 10 02 18 01 20 1f"));
+    assertEquals(Long.valueOf(300), back.longValue);
+    assertEquals(Integer.valueOf(2), back.firstEnumValue);
+    assertEquals(Boolean.TRUE, back.flag);
+    assertEquals(Integer.valueOf(31), back.secondEnumValue);
+  }
+
+  @Test
+  public void taggedBlobWritesWireFormatAndReadsItBack() {
+    TaggedBlobMessage message = new TaggedBlobMessage();
+    message.sequenceNumber = 5L;
+    message.label = "hi";
+    message.payload = bytes("07");
+    assertArrayEquals(bytes("08 05 1a 02 68 69 22 01 07"), zr.toByteArray(message));
+
+    TaggedBlobMessage back = TaggedBlobMessage.parseFrom(new zi(bytes("08 05 1a 02 68 69 22 01 07")));
+    assertEquals(Long.valueOf(5), back.sequenceNumber);
+    assertEquals("hi", back.label);
+    assertArrayEquals(bytes("07"), back.payload);
+  }
+
+  @Test
+  public void onlyNullFieldsAreLeftOut() {
+    BytesPairMessage pair = new BytesPairMessage();
+    pair.secondaryBytes = new byte[0];
+    assertArrayEquals(bytes("12 00"), zr.toByteArray(pair));
+
+    LongPairMessage zero = new LongPairMessage();
+    zero.primaryValue = 0L;
+    assertArrayEquals(bytes("08 00"), zr.toByteArray(zero));
+
+    TaggedBlobMessage blob = new TaggedBlobMessage();
+    blob.label = "";
+    assertArrayEquals(bytes("1a 00"), zr.toByteArray(blob));
+  }
+
+  @Test
+  public void readingKeepsTheLastValueAndSkipsUnknownFields() {
+    assertEquals(Long.valueOf(5), LongPairMessage.parseFrom(bytes("08 01 08 05")).primaryValue);
+
+    // Field 2, which TaggedBlobMessage lacks, as a varint and as a length-delimited value.
+    TaggedBlobMessage blob = TaggedBlobMessage.parseFrom(bytes("08 05 10 07 12 01 ff 1a 01 61"));
+    assertEquals(Long.valueOf(5), blob.sequenceNumber);
+    assertEquals("a", blob.label);
+    assertNull(blob.payload);
+  }
+
+  @Test
+  public void settingsKeepsEnumValuesOnlyInsideTheirRanges() {
+    // 7 in field 2, and 0 and 32 in field 4, are read and dropped; the flag after them is still read.
+    SettingsMessage dropped = SettingsMessage.parseFrom(bytes("10 02 10 07 20 00 20 20 18 01"));
+    assertEquals(Integer.valueOf(2), dropped.firstEnumValue);
+    assertNull(dropped.secondEnumValue);
+    assertEquals(Boolean.TRUE, dropped.flag);
+
+    SettingsMessage edges = SettingsMessage.parseFrom(bytes("10 00 20 01"));
+    assertEquals(Integer.valueOf(0), edges.firstEnumValue);
+    assertEquals(Integer.valueOf(1), edges.secondEnumValue);
+  }
+
+  @Test
+  public void truncatedInputFails() {
+    assertThrows(zk.class, () -> BytesPairMessage.parseFrom(bytes("0a 05 01")));
+    assertThrows(zk.class, () -> LongPairMessage.parseFrom(new zi(bytes("08 ff"))));
+  }
+}
