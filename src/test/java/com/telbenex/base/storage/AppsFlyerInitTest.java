@@ -20,12 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 public class AppsFlyerInitTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
+  /** Starts the SDK as the app does, on a device whose ANDROID_ID is a1b2c3. */
+  private h start(boolean debuggable) {
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+    AppsFlyerInit.initAppsFlyer(app, debuggable);
+    return h.ˈʿ();
+  }
+
   @Test
   public void debuggableStartPassesTheAndroidId() {
-    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-    AppsFlyerInit.initAppsFlyer(app, true);
-
-    h sdk = h.ˈʿ();
+    h sdk = start(true);
     assertFalse(sdk.firstFlag);
     assertTrue(sdk.debuggable);
     assertEquals("a1b2c3", sdk.deviceId);
@@ -35,10 +39,7 @@ public class AppsFlyerInitTest {
 
   @Test
   public void releaseStartPassesNoDeviceId() {
-    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-    AppsFlyerInit.initAppsFlyer(app, false);
-
-    h sdk = h.ˈʿ();
+    h sdk = start(false);
     assertFalse(sdk.debuggable);
     assertNull(sdk.deviceId);
     assertSame(app, sdk.application);
