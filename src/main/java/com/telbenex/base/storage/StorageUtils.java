@@ -67,7 +67,8 @@ public class StorageUtils {
     public static File getExternalCacheSubdir(Context ctx, String subDirName) {
         File cacheDir = null;
         if (ctx != null && Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-            String externalCacheDirPath = ctx.getExternalCacheDir().getAbsolutePath();
+            File externalCacheDir = ctx.getExternalCacheDir();
+            String externalCacheDirPath = externalCacheDir == null ? null : externalCacheDir.getAbsolutePath();
             if (!TextUtils.isEmpty(externalCacheDirPath)) {
                 // subDirName is appended with no separator, so pass a leading slash:
                 // "/DownloadedApk" gives .../cache/DownloadedApk, while "DownloadedApk" gives

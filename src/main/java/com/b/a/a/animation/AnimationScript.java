@@ -25,11 +25,11 @@ public class AnimationScript implements CommandHandler {
   private static final String ANIM_NUM = "animNum";
   private static final String ANIM_REPEAT = "animRepeat";
   private static final String ANIM_OBJ = "animObj";
-  private static ArrayList animTypes;
-  private static ArrayList animArgList;
-  private static int repeatCount;
+  private ArrayList animTypes;
+  private ArrayList animArgList;
+  private int repeatCount;
 
-  // The animation lists are shared by all instances; each new instance resets them.
+  // Each instance starts with its own empty animation lists.
   public AnimationScript() {
     animTypes = new ArrayList();
     animArgList = new ArrayList();
@@ -70,7 +70,7 @@ public class AnimationScript implements CommandHandler {
     if (!TextUtils.isEmpty(animRepeat)) {
       animRepeatNum = Integer.parseInt(animRepeat);
     }
-    // These lists replace the static lists, so every instance sees them.
+    // These lists replace the script's own lists.
     script.setAnimations(animTypes, animArgs, animRepeatNum);
     return script;
   }

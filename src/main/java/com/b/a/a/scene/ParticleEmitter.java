@@ -68,12 +68,7 @@ public class ParticleEmitter extends EmitterBase {
 	public static final String keyEmitterCount = "emitterCount";
 	public static final String keyParticleStartSpeedYMax = "particleStartSpeedYMax";
 	public static final String keyParticleStartSpeedXMin = "particleStartSpeedXMin";
-	/**
-	 * This map key holds the "set"-prefixed string, the same value as
-	 * keySetParticleFloatingSpeedXVariance. A parameter map must therefore use
-	 * "setParticleFloatingSpeedXVariance" to set this value, not "particleFloatingSpeedXVariance".
-	 */
-	public static final String keyParticleFloatingSpeedXVariance = "setParticleFloatingSpeedXVariance";
+	public static final String keyParticleFloatingSpeedXVariance = "particleFloatingSpeedXVariance";
 	/**
 	 * Command names matched by handleCommand. The value is read from params[0], as mFValue,
 	 * mBValue or mSValue depending on the setter's type.
@@ -612,11 +607,9 @@ public class ParticleEmitter extends EmitterBase {
 			float particleFloatingSpeedX = Float.parseFloat((String) params.get(ParticleEmitter.keyParticleFloatingSpeedX));
 			emitter.setParticleFloatingSpeedX(particleFloatingSpeedX);
 		}
-		// Reads the "set"-prefixed string. Only the keySet... constant is used here, and it holds
-		// the same string as keyParticleFloatingSpeedXVariance.
-		if (params.containsKey(ParticleEmitter.keySetParticleFloatingSpeedXVariance)) {
+		if (params.containsKey(ParticleEmitter.keyParticleFloatingSpeedXVariance)) {
 			float particleFloatingSpeedXVariance = Float.parseFloat((String) params
-					.get(ParticleEmitter.keySetParticleFloatingSpeedXVariance));
+					.get(ParticleEmitter.keyParticleFloatingSpeedXVariance));
 			emitter.setParticleFloatingSpeedXVariance(particleFloatingSpeedXVariance);
 		}
 		if (params.containsKey(ParticleEmitter.keyParticleFloatingSpeedY)) {

@@ -45,6 +45,17 @@ public class AnimationScriptTest {
   }
 
   @Test
+  public void eachScriptKeepsItsOwnAnimationsAndRepeat() {
+    AnimationScript first = AnimationScript.parseAnimations(new AnimationScript(),
+        node("animType", "alpha", "animArgs", "0,1", "animRepeat", "4"));
+    AnimationScript second = AnimationScript.parseAnimations(new AnimationScript(),
+        node("animType", "scale", "animArgs", "1,2", "animRepeat", "1"));
+    assertEquals(List.of("alpha:0,1"), entries(animator(first)));
+    assertEquals(4, animator(first).repeat);
+    assertEquals(List.of("scale:1,2"), entries(animator(second)));
+  }
+
+  @Test
   public void singlePairIsKeptOnlyWhenTypeAndArgsAreBothGiven() {
     AnimationScript script = AnimationScript.parseAnimations(new AnimationScript(), node("animType", "alpha"));
     assertEquals(List.of(), entries(animator(script)));

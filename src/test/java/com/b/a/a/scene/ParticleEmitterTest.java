@@ -30,7 +30,7 @@ public class ParticleEmitterTest {
       "particleWidth", "particleWidthVariance", "particleHeight", "particleHeightVariance",
       "particleStartSizeScale", "particleStartSizeScaleVariance", "particleEndSizeScale",
       "particleEndSizeScaleVariance", "particleGravityX", "particleGravityY", "particleGravityZ",
-      "particleFloatingSpeedX", "setParticleFloatingSpeedXVariance", "particleFloatingSpeedY",
+      "particleFloatingSpeedX", "particleFloatingSpeedXVariance", "particleFloatingSpeedY",
       "particleFloatingSpeedYVariance"};
   private static final String[] INT_KEYS = {"particlesMax", "generatorInterval", "particleLifespan",
       "particleFadingInAnimationTime", "particleFadingOutAnimationTime", "particleStartAlphaMin",
@@ -165,11 +165,5 @@ public class ParticleEmitterTest {
     assertThrows(IllegalArgumentException.class,
         () -> emitter.handleCommand("setParticleEndColor", text("#12")));
     assertEquals(List.of(), core.actions);
-  }
-
-  @Test
-  public void floatingSpeedXVarianceIsReadOnlyUnderItsSetPrefixedKey() {
-    ParticleEmitter.applyParams(map("particleFloatingSpeedXVariance", "2"), emitter);
-    assertFalse(core.values.containsKey("particleFloatingSpeedXVariance"));
   }
 }
