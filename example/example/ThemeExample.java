@@ -9,7 +9,8 @@ import com.b.a.a.scene.ParticleSpeedEmitter;
 import com.cmcm.gl.engine.c3dengine.objects.SceneObject;
 import com.cmcm.gl.engine.t.b;
 import com.google.ads.proto.LongPairMessage;
-import com.google.android.gms.crypto.zr;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 import com.theme.render.engine.RenderContext;
 import com.theme.render.engine.scene.animator.AnimatorEntry;
 import com.theme.render.engine.scene.animator.AnimatorGroup;
@@ -27,7 +28,7 @@ import theme_engine.script.CommandParser.ParameterObject;
  */
 public class ThemeExample {
 
-  public static void main(String[] args) {
+  public static void main(String[] args) throws InvalidProtocolBufferNanoException {
     RenderContext context = new RenderContext();
 
     SineWave sine = SineWave.configure(new SineWave(),
@@ -87,7 +88,7 @@ public class ThemeExample {
     LongPairMessage message = new LongPairMessage();
     message.primaryValue = 1L;
     message.secondaryValue = 300L;
-    byte[] bytes = zr.toByteArray(message);
+    byte[] bytes = MessageNano.toByteArray(message);
     StringBuilder hex = new StringBuilder();
     for (byte x : bytes) {
       hex.append(String.format(" %02x", x));

@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional byte-array fields, numbered 1 and 2. An empty array is non-null and is therefore
  * still written, unlike null.
  */
-public final class BytesPairMessage extends zr {
+public final class BytesPairMessage extends MessageNano {
     private static volatile BytesPairMessage[] cachedEmptyArray;
     public byte[] primaryBytes;
     public byte[] secondaryBytes;
@@ -20,13 +22,13 @@ public final class BytesPairMessage extends zr {
         clear();
     }
 
-    public static BytesPairMessage parseFrom(byte[] data) {
-        return (BytesPairMessage) zr.ˈʿ(new BytesPairMessage(), data);
+    public static BytesPairMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new BytesPairMessage(), data);
     }
 
     public static BytesPairMessage[] emptyArray() {
         if (cachedEmptyArray == null) {
-            synchronized (zp.ˈʿ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmptyArray == null) {
                     cachedEmptyArray = new BytesPairMessage[0];
                 }
@@ -35,14 +37,14 @@ public final class BytesPairMessage extends zr {
         return cachedEmptyArray;
     }
 
-    public static BytesPairMessage parseFrom(zi reader) {
+    public static BytesPairMessage parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new BytesPairMessage().readFrom(reader);
     }
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
-    public BytesPairMessage readFrom(zi reader) {
+    public BytesPairMessage readFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
-            int tag = reader.ˈʿ();
+            int tag = reader.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -50,13 +52,13 @@ public final class BytesPairMessage extends zr {
                 // is field 2 in the same way.
                 case 10:
                     // A later occurrence of the same field replaces the earlier array.
-                    this.primaryBytes = reader.ˈ();
+                    this.primaryBytes = reader.readBytes();
                     continue;
                 case 18:
-                    this.secondaryBytes = reader.ˈ();
+                    this.secondaryBytes = reader.readBytes();
                     continue;
                 default:
-                    if (!zu.ˈʿ(reader, tag)) {
+                    if (!WireFormatNano.parseUnknownField(reader, tag)) {
                         break;
                     }
                     continue;
@@ -66,39 +68,39 @@ public final class BytesPairMessage extends zr {
     }
 
     @Override
-    public void ˈʿ(zj writer) throws zk {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if (this.primaryBytes != null) {
-            writer.ˈʿ(1, this.primaryBytes);
+            writer.writeBytes(1, this.primaryBytes);
         }
         if (this.secondaryBytes != null) {
-            writer.ˈʿ(2, this.secondaryBytes);
+            writer.writeBytes(2, this.secondaryBytes);
         }
-        super.ˈʿ(writer);
+        super.writeTo(writer);
     }
 
     public BytesPairMessage clear() {
         this.primaryBytes = null;
         this.secondaryBytes = null;
-        this.ᴵʾ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ˎʻ() {
+    protected int computeSerializedSize() {
         // Counted under the same null checks as the writer, so the computed size matches what gets
         // written.
-        int size = super.ˎʻ();
+        int size = super.computeSerializedSize();
         if (this.primaryBytes != null) {
-            size += zj.ˊᵢ(1, this.primaryBytes);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.primaryBytes);
         }
         if (this.secondaryBytes != null) {
-            return size + zj.ˊᵢ(2, this.secondaryBytes);
+            return size + CodedOutputByteBufferNano.computeBytesSize(2, this.secondaryBytes);
         }
         return size;
     }
 
     @Override
-    public zr ˎʻ(zi input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return readFrom(input);
     }
 }

@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Two optional 64-bit fields, numbered 1 and 2. Null means absent, while a zero value is still
  * written and counted.
  */
-public final class LongPairMessage extends zr {
+public final class LongPairMessage extends MessageNano {
     private static volatile LongPairMessage[] cachedEmptyArray;
     public Long primaryValue;
     public Long secondaryValue;
@@ -20,8 +22,8 @@ public final class LongPairMessage extends zr {
         clear();
     }
 
-    public static LongPairMessage parseFrom(byte[] data) {
-        return (LongPairMessage) zr.ˈʿ(new LongPairMessage(), data);
+    public static LongPairMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new LongPairMessage(), data);
     }
 
     /**
@@ -30,7 +32,7 @@ public final class LongPairMessage extends zr {
      */
     public static LongPairMessage[] emptyArray() {
         if (cachedEmptyArray == null) {
-            synchronized (zp.ˈʿ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmptyArray == null) {
                     cachedEmptyArray = new LongPairMessage[0];
                 }
@@ -39,27 +41,27 @@ public final class LongPairMessage extends zr {
         return cachedEmptyArray;
     }
 
-    public static LongPairMessage parseFrom(zi reader) {
+    public static LongPairMessage parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new LongPairMessage().readFrom(reader);
     }
 
     // Reads fields until the end tag or an unknown field that cannot be skipped.
-    public LongPairMessage readFrom(zi reader) {
+    public LongPairMessage readFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
-            int tag = reader.ˈʿ();
+            int tag = reader.readTag();
             switch (tag) {
                 case 0:
                     break;
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). A repeated occurrence overwrites
                 // the earlier value, so the last one wins.
                 case 8:
-                    this.primaryValue = Long.valueOf(reader.ˏᵔ());
+                    this.primaryValue = Long.valueOf(reader.readInt64());
                     continue;
                 case 16:
-                    this.secondaryValue = Long.valueOf(reader.ˏᵔ());
+                    this.secondaryValue = Long.valueOf(reader.readInt64());
                     continue;
                 default:
-                    if (!zu.ˈʿ(reader, tag)) {
+                    if (!WireFormatNano.parseUnknownField(reader, tag)) {
                         break;
                     }
                     continue;
@@ -69,39 +71,39 @@ public final class LongPairMessage extends zr {
     }
 
     @Override
-    public void ˈʿ(zj writer) throws zk {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if (this.primaryValue != null) {
-            writer.ˊᵢ(1, this.primaryValue.longValue());
+            writer.writeInt64(1, this.primaryValue.longValue());
         }
         if (this.secondaryValue != null) {
-            writer.ˊᵢ(2, this.secondaryValue.longValue());
+            writer.writeInt64(2, this.secondaryValue.longValue());
         }
-        super.ˈʿ(writer);
+        super.writeTo(writer);
     }
 
     public LongPairMessage clear() {
         this.primaryValue = null;
         this.secondaryValue = null;
-        this.ᴵʾ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ˎʻ() {
+    protected int computeSerializedSize() {
         // Counts each field under the same null checks as the writer, so the computed size matches
         // the bytes written.
-        int size = super.ˎʻ();
+        int size = super.computeSerializedSize();
         if (this.primaryValue != null) {
-            size += zj.ﹶˎ(1, this.primaryValue.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.primaryValue.longValue());
         }
         if (this.secondaryValue != null) {
-            return size + zj.ﹶˎ(2, this.secondaryValue.longValue());
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.secondaryValue.longValue());
         }
         return size;
     }
 
     @Override
-    public zr ˎʻ(zi input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return readFrom(input);
     }
 }

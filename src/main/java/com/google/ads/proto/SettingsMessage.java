@@ -1,17 +1,19 @@
 package com.google.ads.proto;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Fields 1 to 4 are longValue, firstEnumValue, flag and secondEnumValue. Declaration order differs
  * from field-number order, which the writer and size method follow.
  */
-public final class SettingsMessage extends zr {
+public final class SettingsMessage extends MessageNano {
     private static volatile SettingsMessage[] cachedEmptyArray;
     public Boolean flag;
     public Integer firstEnumValue;
@@ -22,13 +24,13 @@ public final class SettingsMessage extends zr {
         clear();
     }
 
-    public static SettingsMessage parseFrom(byte[] data) {
-        return (SettingsMessage) zr.ˈʿ(new SettingsMessage(), data);
+    public static SettingsMessage parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new SettingsMessage(), data);
     }
 
     public static SettingsMessage[] emptyArray() {
         if (cachedEmptyArray == null) {
-            synchronized (zp.ˈʿ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedEmptyArray == null) {
                     cachedEmptyArray = new SettingsMessage[0];
                 }
@@ -37,26 +39,26 @@ public final class SettingsMessage extends zr {
         return cachedEmptyArray;
     }
 
-    public static SettingsMessage parseFrom(zi reader) {
+    public static SettingsMessage parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new SettingsMessage().readFrom(reader);
     }
 
     // Reads fields until the end tag or an unknown field that cannot be skipped;
     // enum values outside the known range are ignored.
-    public SettingsMessage readFrom(zi reader) {
+    public SettingsMessage readFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
-            int tag = reader.ˈʿ();
+            int tag = reader.readTag();
             switch (tag) {
                 case 0:
                     break;
                 case 8:
-                    this.longValue = Long.valueOf(reader.ˏᵔ());
+                    this.longValue = Long.valueOf(reader.readInt64());
                     continue;
                 case 16: {
                     // The value is read before the range check, so an out-of-range value is still
                     // consumed and the stream stays aligned. The field then keeps its earlier
                     // value, or null if it had none.
-                    int value = reader.ﹶʽ();
+                    int value = reader.readInt32();
                     switch (value) {
                         // Only 0 to 3 are kept, the same values RequestMode defines.
                         case 0:
@@ -71,11 +73,11 @@ public final class SettingsMessage extends zr {
                 }
                 // Tag 24 is field 3 with wire type 0 (3 << 3 | 0 = 24).
                 case 24:
-                    this.flag = Boolean.valueOf(reader.ⁱᴵ());
+                    this.flag = Boolean.valueOf(reader.readBool());
                     continue;
                 case 32: {
                     // Only 1 to 31 are kept, so 0 is dropped here even though field 2 accepts it.
-                    int value2 = reader.ﹶʽ();
+                    int value2 = reader.readInt32();
                     switch (value2) {
                         case 1:
                         case 2:
@@ -115,7 +117,7 @@ public final class SettingsMessage extends zr {
                     }
                 }
                 default:
-                    if (!zu.ˈʿ(reader, tag)) {
+                    if (!WireFormatNano.parseUnknownField(reader, tag)) {
                         break;
                     }
                     continue;
@@ -125,21 +127,21 @@ public final class SettingsMessage extends zr {
     }
 
     @Override
-    public void ˈʿ(zj writer) throws zk {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         // Fields are written in ascending field number, 1 through 4, not in declaration order.
         if (this.longValue != null) {
-            writer.ˊᵢ(1, this.longValue.longValue());
+            writer.writeInt64(1, this.longValue.longValue());
         }
         if (this.firstEnumValue != null) {
-            writer.ˈʿ(2, this.firstEnumValue.intValue());
+            writer.writeInt32(2, this.firstEnumValue.intValue());
         }
         if (this.flag != null) {
-            writer.ˈʿ(3, this.flag.booleanValue());
+            writer.writeBool(3, this.flag.booleanValue());
         }
         if (this.secondEnumValue != null) {
-            writer.ˈʿ(4, this.secondEnumValue.intValue());
+            writer.writeInt32(4, this.secondEnumValue.intValue());
         }
-        super.ˈʿ(writer);
+        super.writeTo(writer);
     }
 
     public SettingsMessage clear() {
@@ -147,32 +149,32 @@ public final class SettingsMessage extends zr {
         this.firstEnumValue = null;
         this.flag = null;
         this.secondEnumValue = null;
-        this.ᴵʾ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ˎʻ() {
+    protected int computeSerializedSize() {
         // Each non-null field adds its own tagged size, mirroring the writer, so adding a field
         // means updating both.
-        int size = super.ˎʻ();
+        int size = super.computeSerializedSize();
         if (this.longValue != null) {
-            size += zj.ﹶˎ(1, this.longValue.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.longValue.longValue());
         }
         if (this.firstEnumValue != null) {
-            size += zj.ˎʻ(2, this.firstEnumValue.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.firstEnumValue.intValue());
         }
         if (this.flag != null) {
-            size += zj.ˊᵢ(3, this.flag.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.flag.booleanValue());
         }
         if (this.secondEnumValue != null) {
-            return size + zj.ˎʻ(4, this.secondEnumValue.intValue());
+            return size + CodedOutputByteBufferNano.computeInt32Size(4, this.secondEnumValue.intValue());
         }
         return size;
     }
 
     @Override
-    public zr ˎʻ(zi input) {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         return readFrom(input);
     }
 }

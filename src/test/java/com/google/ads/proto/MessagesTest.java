@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zr;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 
 import org.junit.Test;
 
@@ -25,25 +25,25 @@ public class MessagesTest {
   }
 
   @Test
-  public void longPairWritesWireFormatAndReadsItBack() {
+  public void longPairWritesWireFormatAndReadsItBack() throws Exception {
     LongPairMessage message = new LongPairMessage();
     message.primaryValue = 1L;
     message.secondaryValue = 2L;
-    assertArrayEquals(bytes("08 01 10 02"), zr.toByteArray(message));
+    assertArrayEquals(bytes("08 01 10 02"), MessageNano.toByteArray(message));
 
-    LongPairMessage back = LongPairMessage.parseFrom(new zi(bytes("08 01 10 02")));
+    LongPairMessage back = LongPairMessage.parseFrom(CodedInputByteBufferNano.newInstance(bytes("08 01 10 02")));
     assertEquals(Long.valueOf(1), back.primaryValue);
     assertEquals(Long.valueOf(2), back.secondaryValue);
-    assertArrayEquals(bytes(""), zr.toByteArray(back.clear()));
+    assertArrayEquals(bytes(""), MessageNano.toByteArray(back.clear()));
     assertSame(LongPairMessage.emptyArray(), LongPairMessage.emptyArray());
   }
 
   @Test
-  public void bytesPairWritesWireFormatAndReadsItBack() {
+  public void bytesPairWritesWireFormatAndReadsItBack() throws Exception {
     BytesPairMessage message = new BytesPairMessage();
     message.primaryBytes = bytes("01 02");
     message.secondaryBytes = bytes("ff");
-    assertArrayEquals(bytes("0a 02 01 02 12 01 ff"), zr.toByteArray(message));
+    assertArrayEquals(bytes("0a 02 01 02 12 01 ff"), MessageNano.toByteArray(message));
 
     BytesPairMessage back = BytesPairMessage.parseFrom(bytes("0a 02 01 02 12 01 ff"));
     assertArrayEquals(bytes("01 02"), back.primaryBytes);
@@ -52,13 +52,13 @@ public class MessagesTest {
   }
 
   @Test
-  public void settingsWritesWireFormatAndReadsItBack() {
+  public void settingsWritesWireFormatAndReadsItBack() throws Exception {
     SettingsMessage message = new SettingsMessage();
     message.longValue = 300L;
     message.firstEnumValue = 2;
     message.flag = true;
     message.secondEnumValue = 31;
-    assertArrayEquals(bytes("08 ac 02 10 02 18 01 20 1f"), zr.toByteArray(message));
+    assertArrayEquals(bytes("08 ac 02 10 02 18 01 20 1f"), MessageNano.toByteArray(message));
 
     SettingsMessage back = SettingsMessage.parseFrom(bytes("08 ac 02 10 02 18 01 20 1f"));
     assertEquals(Long.valueOf(300), back.longValue);
@@ -68,36 +68,36 @@ public class MessagesTest {
   }
 
   @Test
-  public void taggedBlobWritesWireFormatAndReadsItBack() {
+  public void taggedBlobWritesWireFormatAndReadsItBack() throws Exception {
     TaggedBlobMessage message = new TaggedBlobMessage();
     message.sequenceNumber = 5L;
     message.label = "hi";
     message.payload = bytes("07");
-    assertArrayEquals(bytes("08 05 1a 02 68 69 22 01 07"), zr.toByteArray(message));
+    assertArrayEquals(bytes("08 05 1a 02 68 69 22 01 07"), MessageNano.toByteArray(message));
 
-    TaggedBlobMessage back = TaggedBlobMessage.parseFrom(new zi(bytes("08 05 1a 02 68 69 22 01 07")));
+    TaggedBlobMessage back = TaggedBlobMessage.parseFrom(CodedInputByteBufferNano.newInstance(bytes("08 05 1a 02 68 69 22 01 07")));
     assertEquals(Long.valueOf(5), back.sequenceNumber);
     assertEquals("hi", back.label);
     assertArrayEquals(bytes("07"), back.payload);
   }
 
   @Test
-  public void onlyNullFieldsAreLeftOut() {
+  public void onlyNullFieldsAreLeftOut() throws Exception {
     BytesPairMessage pair = new BytesPairMessage();
     pair.secondaryBytes = new byte[0];
-    assertArrayEquals(bytes("12 00"), zr.toByteArray(pair));
+    assertArrayEquals(bytes("12 00"), MessageNano.toByteArray(pair));
 
     LongPairMessage zero = new LongPairMessage();
     zero.primaryValue = 0L;
-    assertArrayEquals(bytes("08 00"), zr.toByteArray(zero));
+    assertArrayEquals(bytes("08 00"), MessageNano.toByteArray(zero));
 
     TaggedBlobMessage blob = new TaggedBlobMessage();
     blob.label = "";
-    assertArrayEquals(bytes("1a 00"), zr.toByteArray(blob));
+    assertArrayEquals(bytes("1a 00"), MessageNano.toByteArray(blob));
   }
 
   @Test
-  public void readingKeepsTheLastValueAndSkipsUnknownFields() {
+  public void readingKeepsTheLastValueAndSkipsUnknownFields() throws Exception {
     assertEquals(Long.valueOf(5), LongPairMessage.parseFrom(bytes("08 01 08 05")).primaryValue);
 
     // Field 2, which TaggedBlobMessage lacks, as a varint and as a length-delimited value.
@@ -108,7 +108,7 @@ public class MessagesTest {
   }
 
   @Test
-  public void settingsKeepsEnumValuesOnlyInsideTheirRanges() {
+  public void settingsKeepsEnumValuesOnlyInsideTheirRanges() throws Exception {
     // 7 in field 2, and 0 and 32 in field 4, are read and dropped; the flag after them is still read.
     SettingsMessage dropped = SettingsMessage.parseFrom(bytes("10 02 10 07 20 00 20 20 18 01"));
     assertEquals(Integer.valueOf(2), dropped.firstEnumValue);
@@ -121,8 +121,8 @@ public class MessagesTest {
   }
 
   @Test
-  public void truncatedInputFails() {
-    assertThrows(zk.class, () -> BytesPairMessage.parseFrom(bytes("0a 05 01")));
-    assertThrows(zk.class, () -> LongPairMessage.parseFrom(new zi(bytes("08 ff"))));
+  public void truncatedInputFails() throws Exception {
+    assertThrows(InvalidProtocolBufferNanoException.class, () -> BytesPairMessage.parseFrom(bytes("0a 05 01")));
+    assertThrows(InvalidProtocolBufferNanoException.class, () -> LongPairMessage.parseFrom(CodedInputByteBufferNano.newInstance(bytes("08 ff"))));
   }
 }
