@@ -14,7 +14,7 @@ public class AppsFlyerInit {
         com.appsflyer.h.ˈʿ().ˊᵢ(isDebuggable);
         // The device id is passed only on API 19+ and only when debuggable. Non-debuggable builds
         // on those APIs pass null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (isDebuggable) {
                 com.appsflyer.h.ˈʿ().ʻﹳ(DeviceUtils.getDeviceId(application));
             } else {

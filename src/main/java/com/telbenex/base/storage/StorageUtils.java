@@ -32,7 +32,7 @@ public class StorageUtils {
         String path = null;
         // API 14+ takes the volume list from StorageManager. Index 0 counts as primary and is used
         // only when mounted; otherwise the result is null.
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager storage = (StorageManager) context
                     .getSystemService(Context.STORAGE_SERVICE);
             String[] volumes = (String[]) ReflectUtil.invoke(
@@ -94,7 +94,7 @@ public class StorageUtils {
 
     public static String getSecondaryStoragePath(Context context) {
         String path = null;
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager storage = (StorageManager) context.
                     getSystemService(Context.STORAGE_SERVICE);
 
@@ -121,7 +121,7 @@ public class StorageUtils {
         if (path == null) {
             result = false;
         } else {
-            if (getSdkVersion() >= 14) {
+            if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 StorageManager storage = (StorageManager) context.getSystemService(
                         Context.STORAGE_SERVICE);
                 try {
@@ -137,8 +137,8 @@ public class StorageUtils {
                 }
             } else {
                 // Older APIs ignore path and report the primary external storage state.
-                result = android.os.Environment.getExternalStorageState().equals(
-                        android.os.Environment.MEDIA_MOUNTED);
+                result = Environment.getExternalStorageState().equals(
+                        Environment.MEDIA_MOUNTED);
             }
         }
         return result;

@@ -41,7 +41,6 @@ public class AnimationScript implements CommandHandler {
    * non-empty. Otherwise animType0..animType(N-1) and animArgs0..animArgs(N-1) are read.
    */
   public static AnimationScript parseAnimations(AnimationScript script, SkinNode skinNode) {
-    ArrayList animClass = new ArrayList();
     ArrayList animTypes = new ArrayList();
     ArrayList animArgs = new ArrayList();
     String animNumStr = (String) skinNode.getAttrs().get(ANIM_NUM);
@@ -84,8 +83,7 @@ public class AnimationScript implements CommandHandler {
       AnimatorEntry entry = AnimatorEntry.create((String) animTypes.get(i), (String) animArgList.get(i));
       drawAnims.add(entry);
     }
-    AnimatorGroup result = new AnimatorGroup(drawAnims, repeatCount);
-    return result;
+    return new AnimatorGroup(drawAnims, repeatCount);
   }
 
   @Override

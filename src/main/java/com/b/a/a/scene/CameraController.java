@@ -60,8 +60,7 @@ public class CameraController extends EmitterBase {
       colorEffect = (String) emitter.get(COLOR_EFFECT);
     }
     CameraConfig config = new CameraConfig(previewWidth, previewHeight, false, isFrontCamera, maxFPS, colorEffect);
-    CameraController cameraController = new CameraController(context, config);
-    return cameraController;
+    return new CameraController(context, config);
   }
 
   @Override

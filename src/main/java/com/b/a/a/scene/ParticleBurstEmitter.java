@@ -57,27 +57,27 @@ public class ParticleBurstEmitter extends EmitterBase {
     }
 
     public void setSpeedParamX( float speed, float range, boolean reverse){
-        ((BurstParticleSystem) particles).setSpeedParamX(speed,range,reverse);
+        particles.setSpeedParamX(speed,range,reverse);
     }
 
     public void setSpeedParamY( float speed, float range, boolean reverse){
-        ((BurstParticleSystem) particles).setSpeedParamY(speed,range,reverse);
+        particles.setSpeedParamY(speed,range,reverse);
     }
 
     public void setSpeedParamZ( float speed, float range, boolean reverse){
-        ((BurstParticleSystem) particles).setSpeedParamZ(speed,range,reverse);
+        particles.setSpeedParamZ(speed,range,reverse);
     }
 
     public void setParticleColor( int[] colors){
-        ((BurstParticleSystem) particles).setColors(colors);
+        particles.setColors(colors);
     }
 
     public void setParticleDuration( int duration) {
-        ((BurstParticleSystem) particles).setDuration(duration);
+        particles.setDuration(duration);
     }
 
     public void start(float speed,float range){
-        ((BurstParticleSystem) particles).start(speed, range, 0);
+        particles.start(speed, range, 0);
     }
 
 }

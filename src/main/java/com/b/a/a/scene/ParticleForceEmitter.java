@@ -52,7 +52,7 @@ public class ParticleForceEmitter  extends  EmitterBase{
         // string value. Other commands go to EmitterBase.
         if (RESET.equals(command)) {
             config.reset();
-        }else if("texture".equals(command))
+        }else if(TEXTURE.equals(command))
             setTexture(params[0].mSValue);
         else
             p = super.handleCommand(command,params);
