@@ -19,7 +19,7 @@ public class SmoothValue implements CommandHandler {
   /**
    * Attribute key as spelled here; skin nodes must use this exact spelling.
    */
-  private static final String CRITCAL = "critcal";
+  private static final String CRITICAL = "critcal";
   private float value;
   private float targetValue;
   private float criticalThreshold;
@@ -36,7 +36,7 @@ public class SmoothValue implements CommandHandler {
     if (!TextUtils.isEmpty(speedAttr)) {
       sv.setSpeed(Float.parseFloat(speedAttr));
     }
-    String criticalAttr = (String) node.getAttrs().get(CRITCAL);
+    String criticalAttr = (String) node.getAttrs().get(CRITICAL);
     if (!TextUtils.isEmpty(criticalAttr)) {
       sv.setCriticalThreshold(Float.parseFloat(criticalAttr));
     }

@@ -234,8 +234,8 @@ public class ParticleEmitter extends EmitterBase {
 		emitter.setParticleStartRotationMin(particleStartRotationMin);
 	}
 
-	public void setParticleStartRotationMax(float particalStartRotationMax) {
-		emitter.setParticleStartRotationMax(particalStartRotationMax);
+	public void setParticleStartRotationMax(float particleStartRotationMax) {
+		emitter.setParticleStartRotationMax(particleStartRotationMax);
 	}
 
 	public void setParticleFadingInAnimationTime(int particleFadingInAnimationTime) {
@@ -262,29 +262,29 @@ public class ParticleEmitter extends EmitterBase {
 		emitter.setParticleHeightVariance(particleHeightVariance);
 	}
 
-	public void setIsParticleSquareSize(boolean isParticleSquareShape) {
-		emitter.setIsParticleSquareSize(isParticleSquareShape);
+	public void setIsParticleSquareSize(boolean isParticleSquareSize) {
+		emitter.setIsParticleSquareSize(isParticleSquareSize);
 	}
 
 	public void setIsParticleCrossFlip(boolean isParticleCrossFlip) {
 		emitter.setIsParticleCrossFlip(isParticleCrossFlip);
 	}
 
-	public void setParticleStartSizeScale(float particleSizeScaleXMin) {
-		emitter.setParticleStartSizeScale(particleSizeScaleXMin);
+	public void setParticleStartSizeScale(float particleStartSizeScale) {
+		emitter.setParticleStartSizeScale(particleStartSizeScale);
 
 	}
 
-	public void setParticleStartSizeScaleVariance(float particleSizeScaleXVariance) {
-		emitter.setParticleStartSizeScaleVariance(particleSizeScaleXVariance);
+	public void setParticleStartSizeScaleVariance(float particleStartSizeScaleVariance) {
+		emitter.setParticleStartSizeScaleVariance(particleStartSizeScaleVariance);
 	}
 
-	public void setParticleEndSizeScale(float particleSizeScaleEndMin) {
-		emitter.setParticleEndSizeScale(particleSizeScaleEndMin);
+	public void setParticleEndSizeScale(float particleEndSizeScale) {
+		emitter.setParticleEndSizeScale(particleEndSizeScale);
 	}
 
-	public void setParticleEndSizeScaleVariance(float particleSizeScaleEndVariance) {
-		emitter.setParticleEndSizeScaleVariance(particleSizeScaleEndVariance);
+	public void setParticleEndSizeScaleVariance(float particleEndSizeScaleVariance) {
+		emitter.setParticleEndSizeScaleVariance(particleEndSizeScaleVariance);
 	}
 
 	public void setParticleGravityX(float particleGravityX) {
@@ -563,9 +563,9 @@ public class ParticleEmitter extends EmitterBase {
 		if (params.containsKey(ParticleEmitter.keyIsParticleSquareSize)) {
 			// Boolean.parseBoolean returns true only for "true" in any letter case. Any other
 			// string, including "1", "yes" or null, gives false and does not throw.
-			boolean isParticleSquareShape = Boolean.parseBoolean((String) params
+			boolean isParticleSquareSize = Boolean.parseBoolean((String) params
 					.get(ParticleEmitter.keyIsParticleSquareSize));
-			emitter.setIsParticleSquareSize(isParticleSquareShape);
+			emitter.setIsParticleSquareSize(isParticleSquareSize);
 		}
 
 		if (params.containsKey(ParticleEmitter.keyIsParticleCrossFlip)) {
@@ -574,22 +574,22 @@ public class ParticleEmitter extends EmitterBase {
 			emitter.setIsParticleCrossFlip(isParticleCrossFlip);
 		}
 		if (params.containsKey(ParticleEmitter.keyParticleStartSizeScale)) {
-			float particleSizeScaleXMin = Float.parseFloat((String) params.get(ParticleEmitter.keyParticleStartSizeScale));
-			emitter.setParticleStartSizeScale(particleSizeScaleXMin);
+			float particleStartSizeScale = Float.parseFloat((String) params.get(ParticleEmitter.keyParticleStartSizeScale));
+			emitter.setParticleStartSizeScale(particleStartSizeScale);
 		}
 		if (params.containsKey(ParticleEmitter.keyParticleStartSizeScaleVariance)) {
-			float particleSizeScaleXVariance = Float.parseFloat((String) params
+			float particleStartSizeScaleVariance = Float.parseFloat((String) params
 					.get(ParticleEmitter.keyParticleStartSizeScaleVariance));
-			emitter.setParticleStartSizeScaleVariance(particleSizeScaleXVariance);
+			emitter.setParticleStartSizeScaleVariance(particleStartSizeScaleVariance);
 		}
 		if (params.containsKey(ParticleEmitter.keyParticleEndSizeScale)) {
-			float particleSizeScaleEndMin = Float.parseFloat((String) params.get(ParticleEmitter.keyParticleEndSizeScale));
-			emitter.setParticleEndSizeScale(particleSizeScaleEndMin);
+			float particleEndSizeScale = Float.parseFloat((String) params.get(ParticleEmitter.keyParticleEndSizeScale));
+			emitter.setParticleEndSizeScale(particleEndSizeScale);
 		}
 		if (params.containsKey(ParticleEmitter.keyParticleEndSizeScaleVariance)) {
-			float particleSizeScaleEndVariance = Float.parseFloat((String) params
+			float particleEndSizeScaleVariance = Float.parseFloat((String) params
 					.get(ParticleEmitter.keyParticleEndSizeScaleVariance));
-			emitter.setParticleEndSizeScaleVariance(particleSizeScaleEndVariance);
+			emitter.setParticleEndSizeScaleVariance(particleEndSizeScaleVariance);
 		}
 		if (params.containsKey(ParticleEmitter.keyParticleGravityX)) {
 			float particleGravityX = Float.parseFloat((String) params.get(ParticleEmitter.keyParticleGravityX));
