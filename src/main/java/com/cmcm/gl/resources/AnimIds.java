@@ -1,9 +1,5 @@
 package com.cmcm.gl.resources;
 
-/**
- * The sixteen values cover 17563648 to 17563663, each used exactly once. Any added constant that
- * falls inside that span will repeat an existing one.
- */
 public final class AnimIds {
     public static final int ANIM_1 = 17563661;
     public static final int ANIM_2 = 17563655;
@@ -15,9 +11,6 @@ public final class AnimIds {
     public static final int ANIM_8 = 17563663;
     public static final int ANIM_9 = 17563662;
     public static final int ANIM_10 = 17563654;
-    /**
-     * ANIM_11 holds the lowest value, 17563648, even though its suffix is 11.
-     */
     public static final int ANIM_11 = 17563648;
     public static final int ANIM_12 = 17563657;
     public static final int ANIM_13 = 17563660;

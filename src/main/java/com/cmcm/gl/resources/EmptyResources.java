@@ -1,6 +1,3 @@
 package com.cmcm.gl.resources;
 
-/**
- * Has no members, and being final it cannot be subclassed to add any.
- */
 public final class EmptyResources {}

@@ -1,15 +1,6 @@
 package com.cmcm.gl.resources;
 
-/**
- * These are plain ints like ViewIds, so the compiler allows a LAYOUT_ value wherever a VIEW_ or
- * ANIM_ value is expected. The groups can only be told apart by their values: every value here is
- * at or above 17694720 (LAYOUT_69), well above all ViewIds and AnimIds values.
- */
 public final class LayoutIds {
-    /**
-     * The declaration order does not follow the values. LAYOUT_1 is 17694786 and LAYOUT_2 is
-     * 17694834, so sorting by name does not sort by value.
-     */
     public static final int LAYOUT_1 = 17694786;
     public static final int LAYOUT_2 = 17694834;
     public static final int LAYOUT_3 = 17694797;
@@ -78,10 +69,6 @@ public final class LayoutIds {
     public static final int LAYOUT_66 = 17694783;
     public static final int LAYOUT_67 = 17694771;
     public static final int LAYOUT_68 = 17694751;
-    /**
-     * LAYOUT_69, at 17694720, is the lowest value in this class. LAYOUT_15, at 17694838, is the
-     * highest.
-     */
     public static final int LAYOUT_69 = 17694720;
     public static final int LAYOUT_70 = 17694800;
     public static final int LAYOUT_71 = 17694730;

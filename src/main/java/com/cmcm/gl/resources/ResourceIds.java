@@ -5,18 +5,6 @@ package com.cmcm.gl.resources;
  */
 public final class ResourceIds
 {
-	/**
-	 * Each value is a packed Android resource id, read as 0xPPTTEEEE: the high byte is the
-	 * package, the next byte the resource type, and the low 16 bits the entry index within that
-	 * type. Example: RES_1 is 17039415, which is 0x01040037. That gives package 0x01, type byte
-	 * 0x04 and entry 0x37 (55). Every constant here lies between 17039360 (0x01040000) and
-	 * 17041037 (0x0104068D). So all of them share the package byte and one type byte, and only the
-	 * entry index differs. Since the package byte is 0x01, the sign bit is never set and every id
-	 * is a positive int. Keep a new id inside this pattern, or it belongs to another package or
-	 * type and will not resolve the same way. These are compile-time constant ints, so javac
-	 * copies each value into every class that reads it. Changing a value here has no effect on
-	 * callers until they are recompiled too.
-	 */
 	public static final int RES_1 = 17039415;
     public static final int RES_2 = 17039414;
     public static final int RES_3 = 17039416;
@@ -179,10 +167,6 @@ public final class ResourceIds
     public static final int RES_160 = 17040689;
     public static final int RES_161 = 17040671;
     public static final int RES_162 = 17039470;
-    /**
-     * RES_163 through RES_172 fill 17039606 to 17039618 except 17039608, 17039609 and 17039610.
-     * Those three appear elsewhere, as RES_838, RES_709 and RES_811.
-     */
     public static final int RES_163 = 17039607;
     public static final int RES_164 = 17039618;
     public static final int RES_165 = 17039606;
@@ -411,11 +395,6 @@ public final class ResourceIds
     public static final int RES_388 = 17040995;
     public static final int RES_389 = 17039498;
     public static final int RES_390 = 17039495;
-    /**
-     * RES_399 through RES_408 hold only even ids between 17040136 and 17040154. RES_409 through
-     * RES_418 hold the odd id just above each of them, in the same order: RES_409 is 17040153, one
-     * above RES_399 at 17040152. The two runs pair up by position, ten apart in the name suffix.
-     */
     public static final int RES_391 = 17039487;
     public static final int RES_392 = 17039488;
     public static final int RES_393 = 17039401;
@@ -448,10 +427,6 @@ public final class ResourceIds
     public static final int RES_420 = 17040186;
     public static final int RES_421 = 17040188;
     public static final int RES_422 = 17040187;
-    /**
-     * RES_430 through RES_450 cover 17040155 to 17040175 with no gap, but not in name order. Code
-     * that steps through this span by id will visit the names out of sequence.
-     */
     public static final int RES_423 = 17039593;
     public static final int RES_424 = 17040428;
     public static final int RES_425 = 17039371;
@@ -525,10 +500,6 @@ public final class ResourceIds
     public static final int RES_493 = 17040210;
     public static final int RES_494 = 17040211;
     public static final int RES_495 = 17040212;
-    /**
-     * RES_490 through RES_503 are fourteen consecutive ids, 17040207 up to 17040220, which are
-     * entry indices 847 to 860. Within this run, each name's id is one more than the previous one.
-     */
     public static final int RES_496 = 17040213;
     public static final int RES_497 = 17040214;
     public static final int RES_498 = 17040215;
@@ -598,10 +569,6 @@ public final class ResourceIds
     public static final int RES_562 = 17040426;
     public static final int RES_563 = 17041035;
     public static final int RES_564 = 17041034;
-    /**
-     * This is the highest id in the class: 17041037 minus 17039360 leaves entry index 1677
-     * (0x68D). Any table sized from the entry index must therefore hold at least 1678 slots.
-     */
     public static final int RES_565 = 17041037;
     public static final int RES_566 = 17041036;
     public static final int RES_567 = 17039445;
@@ -741,12 +708,6 @@ public final class ResourceIds
     public static final int RES_701 = 17039421;
     public static final int RES_702 = 17040462;
     public static final int RES_703 = 17040559;
-    /**
-     * This is the lowest id in the class, entry index 0 (17039360 is exactly 0x01040000). It is
-     * still a valid resource, because only the whole id 0 means "no resource" in Android. The low
-     * 16 bits being zero is not that case, so a check of id & 0xFFFF against zero would wrongly
-     * reject this constant.
-     */
     public static final int RES_704 = 17039360;
     public static final int RES_705 = 17040356;
     public static final int RES_706 = 17040369;

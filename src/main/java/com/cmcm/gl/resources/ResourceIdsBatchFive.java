@@ -5,11 +5,6 @@ package com.cmcm.gl.resources;
  *
  */
 public final class ResourceIdsBatchFive {
-    /**
-     * All ids here share the upper half 0x0106, so 0x01060096 is entry 150. Names repeat the
-     * value's hex and must stay in step with it, and the count in the class comment must follow
-     * any change.
-     */
     public static final int ID_01060096 = 0x01060096;
     public static final int ID_01060032 = 0x01060032;
     public static final int ID_01060063 = 0x01060063;
@@ -43,10 +38,6 @@ public final class ResourceIdsBatchFive {
     public static final int ID_01060018 = 0x01060018;
     public static final int ID_0106000B = 0x0106000b;
     public static final int ID_0106005D = 0x0106005d;
-    /**
-     * Entry 0. Entries 0 to 0x1b are all present; above that they are sparse, so no wider range
-     * should be assumed complete.
-     */
     public static final int ID_01060000 = 0x01060000;
     public static final int ID_0106005A = 0x0106005a;
     public static final int ID_0106005F = 0x0106005f;
@@ -63,10 +54,6 @@ public final class ResourceIdsBatchFive {
     public static final int ID_01060062 = 0x01060062;
     public static final int ID_0106005B = 0x0106005b;
     public static final int ID_0106004B = 0x0106004b;
-    /**
-     * Largest entry, 0x012c = 300, and the only one above 0xff in any of these classes, so the
-     * entry must be read as the full low 16 bits, not one byte.
-     */
     public static final int ID_0106012C = 0x0106012c;
     public static final int ID_01060013 = 0x01060013;
     public static final int ID_010600EB = 0x010600eb;

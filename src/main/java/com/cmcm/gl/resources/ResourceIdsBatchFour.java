@@ -5,11 +5,6 @@ package com.cmcm.gl.resources;
  *
  */
 public final class ResourceIdsBatchFour {
-    /**
-     * All ids here share the upper half 0x0112, with the entry in the low 16 bits, so 0x01120045
-     * is entry 69. The hex in each name must match its value, and the count in the class comment
-     * must track additions and removals.
-     */
     public static final int ID_01120045 = 0x01120045;
     public static final int ID_01120055 = 0x01120055;
     public static final int ID_0112000F = 0x0112000f;
@@ -33,10 +28,6 @@ public final class ResourceIdsBatchFour {
     public static final int ID_01120063 = 0x01120063;
     public static final int ID_0112001F = 0x0112001f;
     public static final int ID_01120029 = 0x01120029;
-    /**
-     * Lowest entry, 0x0004 = 4. This is the only one of these classes with no entry 0, so its
-     * range does not start at 0x01120000.
-     */
     public static final int ID_01120004 = 0x01120004;
     public static final int ID_01120018 = 0x01120018;
     public static final int ID_01120039 = 0x01120039;
@@ -91,10 +82,6 @@ public final class ResourceIdsBatchFour {
     public static final int ID_01120057 = 0x01120057;
     public static final int ID_01120070 = 0x01120070;
     public static final int ID_01120078 = 0x01120078;
-    /**
-     * Highest entry, 0x007b = 123. Entries 4 to 123 give 120 slots for 113 ids, and the seven
-     * missing are 0x000b, 0x000c, 0x000e, 0x0014, 0x002c, 0x0040 and 0x0050.
-     */
     public static final int ID_0112007B = 0x0112007b;
     public static final int ID_01120038 = 0x01120038;
     public static final int ID_0112002A = 0x0112002a;
@@ -130,11 +117,5 @@ public final class ResourceIdsBatchFour {
     public static final int ID_01120062 = 0x01120062;
     public static final int ID_0112006C = 0x0112006c;
     public static final int ID_0112006A = 0x0112006a;
-    /**
-     * Being constant expressions, these values can label switch cases, and two equal ids in one
-     * switch fail to compile; distinct names that mirror distinct values keep that from happening
-     * within this class. Values are inlined into callers, so a changed value needs the callers
-     * rebuilt.
-     */
     public static final int ID_01120042 = 0x01120042;
 }

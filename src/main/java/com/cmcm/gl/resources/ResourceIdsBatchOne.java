@@ -5,11 +5,6 @@ package com.cmcm.gl.resources;
  *
  */
 public final class ResourceIdsBatchOne {
-    /**
-     * Every constant here shares the upper half 0x010a and differs only in the low 16 bits, so
-     * each value is 0x010a0000 plus an entry number; here entry 0x001a is 26. Each name is the
-     * value's hex in upper case, so keep name and value identical when editing.
-     */
     public static final int ID_010A001A = 0x010a001a;
     public static final int ID_010A003D = 0x010a003d;
     public static final int ID_010A0011 = 0x010a0011;
@@ -19,10 +14,6 @@ public final class ResourceIdsBatchOne {
     public static final int ID_010A0061 = 0x010a0061;
     public static final int ID_010A001D = 0x010a001d;
     public static final int ID_010A0016 = 0x010a0016;
-    /**
-     * Entry 0 of this group. The ids are not declared in numeric order, so nothing here may be
-     * read as sorted.
-     */
     public static final int ID_010A0000 = 0x010a0000;
     public static final int ID_010A0017 = 0x010a0017;
     public static final int ID_010A002C = 0x010a002c;
@@ -67,10 +58,6 @@ public final class ResourceIdsBatchOne {
     public static final int ID_010A000B = 0x010a000b;
     public static final int ID_010A0056 = 0x010a0056;
     public static final int ID_010A004A = 0x010a004a;
-    /**
-     * Highest entry, 0x0083 or 131. With 61 ids spread over 0 to 131 the entries have gaps, so a
-     * neighbouring number need not exist.
-     */
     public static final int ID_010A0083 = 0x010a0083;
     public static final int ID_010A0075 = 0x010a0075;
     public static final int ID_010A0006 = 0x010a0006;

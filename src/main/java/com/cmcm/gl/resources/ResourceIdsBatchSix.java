@@ -5,15 +5,8 @@ package com.cmcm.gl.resources;
  *
  */
 public final class ResourceIdsBatchSix {
-    /**
-     * All ids here share the upper half 0x0105, with the entry in the low 16 bits, so 0x0105008b
-     * is entry 139. The hex in each name mirrors its value and must stay equal to it when editing.
-     */
     public static final int ID_0105008B = 0x0105008b;
     public static final int ID_01050004 = 0x01050004;
-    /**
-     * Entry 0. Entries 0 to 6 and 9 to 0x14 are present, but 7 and 8 are not.
-     */
     public static final int ID_01050000 = 0x01050000;
     public static final int ID_0105007D = 0x0105007d;
     public static final int ID_0105000C = 0x0105000c;
@@ -68,11 +61,6 @@ public final class ResourceIdsBatchSix {
     public static final int ID_0105001A = 0x0105001a;
     public static final int ID_01050013 = 0x01050013;
     public static final int ID_01050001 = 0x01050001;
-    /**
-     * Highest entry, 0x00e1 = 225, far above the next largest, 0x009c = 156. As compile-time
-     * constants these values are copied into callers, so changing one requires recompiling
-     * everything that reads it.
-     */
     public static final int ID_010500E1 = 0x010500e1;
     public static final int ID_0105000E = 0x0105000e;
     public static final int ID_01050010 = 0x01050010;

@@ -5,11 +5,6 @@ package com.cmcm.gl.resources;
  *
  */
 public final class ResourceIdsBatchThree {
-    /**
-     * All ids here share the upper half 0x0107, and the low 16 bits hold the entry, so 0x0107002e
-     * is entry 46. Java rejects duplicate field names, so as long as each name mirrors its value,
-     * no two ids in this class can collide.
-     */
     public static final int ID_0107002E = 0x0107002e;
     public static final int ID_0107002B = 0x0107002b;
     public static final int ID_01070023 = 0x01070023;
@@ -22,10 +17,6 @@ public final class ResourceIdsBatchThree {
     public static final int ID_01070039 = 0x01070039;
     public static final int ID_01070037 = 0x01070037;
     public static final int ID_0107001A = 0x0107001a;
-    /**
-     * Highest entry, 0x0041 = 65. These are compile-time constants, so javac copies the value into
-     * every caller, and editing it here changes nothing for callers until they are recompiled.
-     */
     public static final int ID_01070041 = 0x01070041;
     public static final int ID_01070016 = 0x01070016;
     public static final int ID_01070018 = 0x01070018;
@@ -61,10 +52,6 @@ public final class ResourceIdsBatchThree {
     public static final int ID_0107000D = 0x0107000d;
     public static final int ID_01070028 = 0x01070028;
     public static final int ID_01070005 = 0x01070005;
-    /**
-     * Entry 0 is present, and 0x0041 is the top, so 63 ids cover 66 slots; only 0x0012, 0x0021 and
-     * 0x0040 are absent.
-     */
     public static final int ID_01070000 = 0x01070000;
     public static final int ID_0107001F = 0x0107001f;
     public static final int ID_01070031 = 0x01070031;

@@ -1,22 +1,8 @@
 package com.cmcm.gl.resources;
 
-/**
- * Each constant is a static final int set from a literal, so javac copies its value into every
- * class that reads it. Editing a value here has no effect on callers until they are recompiled as
- * well. Because the values are constant expressions, they can also be used as switch case labels.
- */
 public final class ViewIds {
-    /**
-     * The number in a name is not the order of the values. VIEW_3 (16909058) is one below VIEW_1
-     * (16909059), and VIEW_2 is 16909060. Code must not assume that a higher suffix means a higher
-     * value.
-     */
     public static final int VIEW_1 = 16909059;
     public static final int VIEW_2 = 16909060;
-    /**
-     * Nothing here keeps a name matched to a value. Swapping two literals still compiles, and the
-     * callers that get the wrong one give no error.
-     */
     public static final int VIEW_3 = 16909058;
     public static final int VIEW_4 = 16909241;
     public static final int VIEW_5 = 16909044;
@@ -278,11 +264,6 @@ public final class ViewIds {
     public static final int VIEW_260 = 16908331;
     public static final int VIEW_261 = 16908327;
     public static final int VIEW_262 = 16908349;
-    /**
-     * Every value in this class starts with 16908 or 16909, so all of them stay below 16910000.
-     * That keeps them under the LayoutIds and AnimIds values, but only as long as new entries
-     * follow the same pattern.
-     */
     public static final int VIEW_263 = 16908288;
     public static final int VIEW_264 = 16908294;
     public static final int VIEW_265 = 16908293;

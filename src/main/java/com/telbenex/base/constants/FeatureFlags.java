@@ -1,9 +1,5 @@
 package com.telbenex.base.constants;
 
-/**
- * Compile-time constants, so code branching on them is fixed at build; dependants need rebuilding
- * after a change.
- */
 public class FeatureFlags {
     public static final String DEFAULT_THEME_NAME = "themedefault";
 

@@ -1,8 +1,7 @@
 package com.telbenex.base.constants;
 
 /**
- * Event names and field keys for theme statistics, plus string codes used as field values. All are
- * compile-time constants inlined into callers, so a changed string needs those callers rebuilt.
+ * Event names and field keys for theme statistics, plus string codes used as field values.
  */
 public class ThemeEventKeys {
     // keys
@@ -70,10 +69,6 @@ public class ThemeEventKeys {
     public static final String SIXTEEN = "16";
     public static final String SEVENTEEN = "17";
     public static final String EIGHTEEN = "18";
-    /**
-     * Declaration order is not numeric and some numbers have no constant, so find values by name,
-     * not position.
-     */
     public static final String TWENTY_THREE = "23";
     public static final String TWENTY_FOUR = "24";
     public static final String TWENTY_TWO = "22";

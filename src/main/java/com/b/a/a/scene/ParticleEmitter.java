@@ -449,8 +449,6 @@ public class ParticleEmitter extends EmitterBase {
 			emitter.setGeneratorInterval(generatorInterval);
 		}
 		if (params.containsKey(ParticleEmitter.keyGeneratorPercentagePerFrame)) {
-			// Float.parseFloat accepts forms such as "0.5" or "1e-2". A null value throws
-			// NullPointerException and a non-numeric string throws NumberFormatException.
 			float generatorPercentagePerFrame = Float.parseFloat((String) params
 					.get(ParticleEmitter.keyGeneratorPercentagePerFrame));
 			emitter.setGeneratorPercentagePerFrame(generatorPercentagePerFrame);
@@ -561,8 +559,6 @@ public class ParticleEmitter extends EmitterBase {
 			emitter.setParticleHeightVariance(particleHeightVariance);
 		}
 		if (params.containsKey(ParticleEmitter.keyIsParticleSquareSize)) {
-			// Boolean.parseBoolean returns true only for "true" in any letter case. Any other
-			// string, including "1", "yes" or null, gives false and does not throw.
 			boolean isParticleSquareSize = Boolean.parseBoolean((String) params
 					.get(ParticleEmitter.keyIsParticleSquareSize));
 			emitter.setIsParticleSquareSize(isParticleSquareSize);
@@ -661,9 +657,6 @@ public class ParticleEmitter extends EmitterBase {
 			b endColor = new b(Color.parseColor(params[0].mSValue));
 			setParticleEndColor(endColor);
 		} else if (ParticleEmitter.keySetMaxParticles.equals(key)) {
-			// Int setters receive the float truncated toward zero: 2.9 becomes 2 and -1.5 becomes
-			// -1. NaN becomes 0, and values beyond the int range clamp to Integer.MAX_VALUE or
-			// MIN_VALUE.
 			setMaxParticles((int) params[0].mFValue);
 		} else if (ParticleEmitter.keySetGeneratorInterval.equals(key)) {
 			setGeneratorInterval((int) params[0].mFValue);
